@@ -46,9 +46,12 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.BookViewHolder>{
         String currentPattern = mBook.get(position);
         String currentPattern2 = mBook2.get(position);
 
-        // When both strings are null, the holder keeps the text and click listener from its
+        // When both strings are null, the holder drops the text and click listener of its
         // previous bind.
         if (currentPattern == null && currentPattern2 == null){
+            holder.textView.setText(null);
+            holder.textView2.setText(null);
+            holder.itemView.setOnClickListener(null);
             return;
         }
 

@@ -47,8 +47,10 @@ public class MyAdapter2 extends RecyclerView.Adapter<MyAdapter2.BookViewHolder>{
         String currentPattern = mBook.get(position);
         String currentPattern2 = mBook2.get(position);
 
-        // Both null leaves the recycled holder's previous text and listener in place.
+        // Both null clears the recycled holder's previous text and listener.
         if (currentPattern == null && currentPattern2 == null){
+            holder.textView.setText(null);
+            holder.itemView.setOnClickListener(null);
             return;
         }
 

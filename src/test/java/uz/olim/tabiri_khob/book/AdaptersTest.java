@@ -15,6 +15,7 @@ import java.util.List;
 import uz.olim.tabiri_khob.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * The rules MyAdapter and MyAdapter2 rest on, called directly.
@@ -27,19 +28,21 @@ public class AdaptersTest {
     private final FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
 
     @Test
-    public void aRowWithBothStringsNullKeepsThePreviousText() {
+    public void aRowWithBothStringsNullDropsThePreviousTextAndTap() {
         MyAdapter adapter = new MyAdapter(names, texts);
         MyAdapter.BookViewHolder holder = adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(holder, 0);
         adapter.onBindViewHolder(holder, 1);
-        assertEquals("Гул", text(holder.itemView, R.id.text_name));
-        assertEquals("Матн", text(holder.itemView, R.id.text_matn));
+        assertEquals("", text(holder.itemView, R.id.text_name));
+        assertEquals("", text(holder.itemView, R.id.text_matn));
+        assertFalse(holder.itemView.hasOnClickListeners());
 
         MyAdapter2 adapter2 = new MyAdapter2(names, texts);
         MyAdapter2.BookViewHolder holder2 = adapter2.onCreateViewHolder(parent, 0);
         adapter2.onBindViewHolder(holder2, 0);
         adapter2.onBindViewHolder(holder2, 1);
-        assertEquals("Гул", text(holder2.itemView, R.id.text_checkbox));
+        assertEquals("", text(holder2.itemView, R.id.text_checkbox));
+        assertFalse(holder2.itemView.hasOnClickListeners());
     }
 
     @Test
