@@ -29,7 +29,7 @@ public class MainActivity2 extends AppCompatActivity {
     /** Index of the poem that MainActivity3 shows; set by a tap on a title. */
     public static int sahifa;
     /** Titles, each the first line of the poem of MainActivity3's Tabobat at the same position. */
-    public static String[] vit = {
+    public static String[] titles = {
             "Обойди весь мир вокруг",
             "На лужайке у реки",
             "Мама, мама, мамочка",
@@ -52,7 +52,7 @@ public class MainActivity2 extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
 
         ListView listView = findViewById(R.id.listView);
-        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, vit));
+        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -1,7 +1,7 @@
 package uz.olim.tabiri_khob;
 
 import static uz.olim.tabiri_khob.MainActivity2.sahifa;
-import static uz.olim.tabiri_khob.MainActivity2.vit;
+import static uz.olim.tabiri_khob.MainActivity2.titles;
 
 import android.os.Bundle;
 import android.widget.TextView;
@@ -30,15 +30,15 @@ public class MainActivity3 extends AppCompatActivity {
         setContentView(R.layout.activity_main3);
         textView=findViewById(R.id.textView);
         // The same sahifa value picks both the title and the body text. A negative index, or one
-        // at or past vit.length, throws ArrayIndexOutOfBoundsException here, before any body text
-        // is set.
-        textView.setText(vit[sahifa]);
+        // at or past titles.length, throws ArrayIndexOutOfBoundsException here, before any body
+        // text is set.
+        textView.setText(titles[sahifa]);
         // This must be bound before the branch below, because every TabobatN writes into
         // textView1.
         textView1=findViewById(R.id.textView2);
         // Index n calls Tabobat(n+1): 0 gives Tabobat1 and 13 gives Tabobat14. Any other in-range
-        // index still shows its title from vit, but textView2 keeps the text the layout gave it. A
-        // new entry needs both a vit element and a branch here at the same position.
+        // index still shows its title, but textView2 keeps the text the layout gave it. A new
+        // entry needs both a titles element and a branch here at the same position.
         if (sahifa==0)
             Tabobat1();
         else if (sahifa==1)

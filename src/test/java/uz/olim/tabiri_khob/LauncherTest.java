@@ -43,8 +43,8 @@ public class LauncherTest {
         for (int i = 0; i < titles.getCount(); i++) {
             titles.performItemClick(null, i, i);
             MainActivity3 poem = opened(MainActivity3.class);
-            assertEquals(MainActivity2.vit[i], text(poem, R.id.textView));
-            assertTrue("poem " + i, text(poem, R.id.textView2).startsWith(MainActivity2.vit[i]));
+            assertEquals(MainActivity2.titles[i], text(poem, R.id.textView));
+            assertTrue("poem " + i, text(poem, R.id.textView2).startsWith(MainActivity2.titles[i]));
         }
     }
 
