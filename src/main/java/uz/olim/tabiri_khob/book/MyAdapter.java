@@ -43,20 +43,20 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.BookViewHolder>{
     @Override
     public void onBindViewHolder(@NonNull MyAdapter.BookViewHolder holder, int position) {
 
-        String currentPattern = mBook.get(position);
-        String currentPattern2 = mBook2.get(position);
+        String text = mBook.get(position);
+        String title = mBook2.get(position);
 
         // When both strings are null, the holder drops the text and click listener of its
         // previous bind.
-        if (currentPattern == null && currentPattern2 == null){
+        if (text == null && title == null){
             holder.textView.setText(null);
             holder.textView2.setText(null);
             holder.itemView.setOnClickListener(null);
             return;
         }
 
-        holder.textView.setText(currentPattern);
-        holder.textView2.setText(currentPattern2);
+        holder.textView.setText(text);
+        holder.textView2.setText(title);
 
         // The listener captures the bind-time position and rereads both lists on tap, so it sends
         // whatever they hold at that index then.

@@ -44,17 +44,17 @@ public class MyAdapter2 extends RecyclerView.Adapter<MyAdapter2.BookViewHolder>{
     @Override
     public void onBindViewHolder(@NonNull MyAdapter2.BookViewHolder holder, int position) {
 
-        String currentPattern = mBook.get(position);
-        String currentPattern2 = mBook2.get(position);
+        String text = mBook.get(position);
+        String title = mBook2.get(position);
 
         // Both null clears the recycled holder's previous text and listener.
-        if (currentPattern == null && currentPattern2 == null){
+        if (text == null && title == null){
             holder.textView.setText(null);
             holder.itemView.setOnClickListener(null);
             return;
         }
 
-        holder.textView.setText(currentPattern);
+        holder.textView.setText(text);
 
         // Uses the bind-time position; lists are reread on tap, so edits without a rebind change
         // what is sent.
