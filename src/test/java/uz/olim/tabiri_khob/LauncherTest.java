@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The three jobs, each from the launcher as a user taps through it.
+ * The app's three parts, each tested from the launcher as a user taps through it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
